@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_brongem extends krosser_crafters.ModElement {
+	/**
+	 * Forge injects the registered item into this final field after registration. Until then it is
+	 * null, so nothing may read it during construction.
+	 */
+	@GameRegistry.ObjectHolder("krosser_crafters:brongem")
+	public static final Item block = null;
+	public mcreator_brongem(krosser_crafters instance) {
+		super(instance);
+		// The supplier delays creating the item until the item registry event.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Meta 0 uses the "inventory" variant named like the registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:brongem", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("brongem");
+			setRegistryName("brongem");
+			func_77637_a(mcreator_krosserCrafters.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_darkiumsword extends krosser_crafters.ModElement {
+
+	@GameRegistry.ObjectHolder("krosser_crafters:darkiumsword")
+	public static final Item block = null;
+
+	public mcreator_darkiumsword(krosser_crafters instance) {
+		super(instance);
+		// Material: harvest level 1, 2600 uses, efficiency 4, attack bonus 46, enchantability 10.
+		// The material name should stay unique across the mod.
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DARKIUMSWORD", 1, 2600, 4f, 46f, 10)) {
+				public Set<String> getToolClasses(ItemStack stack) {
+					// Only the keys are returned, so the reported classes are just "sword".
+					HashMap ret = new HashMap();
+					ret.put("sword",  1);
+					return ret.keySet();
+				}
+			}.func_77655_b("darkiumsword").setRegistryName("darkiumsword").func_77637_a(mcreator_krosserCrafters.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The path must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:darkiumsword", "inventory"));
+	}
+
+}

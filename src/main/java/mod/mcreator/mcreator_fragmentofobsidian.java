@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds the fragmentofobsidian item. The id in the ObjectHolder, setRegistryName and the model
+ * location must all stay the same.
+ */
+public class mcreator_fragmentofobsidian extends krosser_crafters.ModElement {
+	/**
+	 * Forge injects the registered item here. Before registration the field reads null.
+	 */
+	@GameRegistry.ObjectHolder("krosser_crafters:fragmentofobsidian")
+	public static final Item block = null;
+
+	public mcreator_fragmentofobsidian(krosser_crafters instance) {
+		super(instance);
+		// The supplier builds the item only when the registry asks for it.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:fragmentofobsidian", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("fragmentofobsidian");
+			setRegistryName("fragmentofobsidian");
+			func_77637_a(mcreator_krosserCrafters.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+/**
+ * Adds no blocks, items or entities; it only passes the instance to ModElement.
+ */
+public class mcreator_receita89 extends krosser_crafters.ModElement {
+
+
+	/**
+	 * Only hands the instance to the ModElement base; it registers nothing itself.
+	 */
+	public mcreator_receita89(krosser_crafters instance) {
+
+		super(instance);
+
+	}
+
+}
