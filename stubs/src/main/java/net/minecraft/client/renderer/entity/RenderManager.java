@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderManager: what renderers are made with.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.item.ItemSword: a sword of a material, its uses as its durability.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+
+	public final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+		this.field_77777_bU = 1;
+		func_77656_e(material.getMaxUses());
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's net.minecraft.util.math.BlockPos: a block's position.
+package net.minecraft.util.math;
+
+public class BlockPos {
+
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** getX */
+	public int func_177958_n() {
+		return x;
+	}
+
+	/** getY */
+	public int func_177956_o() {
+		return y;
+	}
+
+	/** getZ */
+	public int func_177952_p() {
+		return z;
+	}
+}

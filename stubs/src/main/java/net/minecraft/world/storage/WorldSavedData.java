@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.world.storage.WorldSavedData: named data a world keeps.
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public abstract class WorldSavedData {
+
+	/** mapName */
+	public final String field_76190_i;
+
+	public WorldSavedData(String name) {
+		this.field_76190_i = name;
+	}
+
+	/** readFromNBT */
+	public abstract void func_76184_a(NBTTagCompound nbt);
+
+	/** writeToNBT */
+	public abstract NBTTagCompound func_189551_b(NBTTagCompound nbt);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's net.minecraftforge.client.model.obj.OBJLoader: the resource domains allowed .obj models.
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	private final Set<String> domains = new LinkedHashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain.toLowerCase());
+	}
+
+	public Set<String> getDomains() {
+		return domains;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge's net.minecraftforge.event.RegistryEvent: Register<T> hands the registry of T to the mod.
+package net.minecraftforge.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
+
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+
+		private final Class<T> type;
+		private final IForgeRegistry<T> registry;
+
+		public Register(Class<T> type, IForgeRegistry<T> registry) {
+			this.type = type;
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+
+		public Class<T> getGenericType() {
+			return type;
+		}
+	}
+}
