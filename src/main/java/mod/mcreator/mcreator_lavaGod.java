@@ -64,7 +64,7 @@ public class mcreator_lavaGod extends krosser_crafters.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntitylavaGod.class, renderManager -> {
 			// The 0.4 is the shadow size; this whole handler exists only on the client because the
 			// method is client-side.
-			return new RenderLiving<EntitylavaGod>(renderManager, new ModelLavaGod(), (float) 0.4) {
+			return new RenderLiving(renderManager, new ModelLavaGod(), (float) 0.4) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// Path must match the texture shipped in the mod's assets.
 					return new ResourceLocation("krosser_crafters:textures/modellavagod-texturemap.png");
