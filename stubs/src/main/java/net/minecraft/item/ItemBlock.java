@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
 
@@ -14,5 +15,11 @@ public class ItemBlock extends Item {
 
 	public Block getBlock() {
 		return block;
+	}
+
+	/** A block's item shows in its block's tab. */
+	@Override
+	public CreativeTabs getCreativeTab() {
+		return block.displayOnCreativeTab;
 	}
 }

@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Collections;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/** Job 3: plain items, the hammer and the tools as their elements build them. */
+class ItemsTest {
+
+	@BeforeAll
+	static void load() {
+		Loader.load("mod.mcreator.krosser_crafters");
+	}
+
+	@Test
+	void itemsAndToolsKeepTheirMaterialsAndTabs() {
+		ItemPickaxe pickaxe = (ItemPickaxe) mcreator_emeraldpickaxe.block;
+		assertEquals(1700, pickaxe.getMaxDamage());
+		assertEquals(10, pickaxe.toolMaterial.getHarvestLevel());
+		assertEquals(13F, pickaxe.toolMaterial.getEfficiency());
+		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe)));
+		assertEquals(Collections.singleton("spade"), mcreator_bronshovel.block.getToolClasses(new ItemStack(mcreator_bronshovel.block)));
+		assertEquals(3000, ((ItemSpade) mcreator_bronshovel.block).getMaxDamage());
+		assertEquals(Collections.singleton("hoe"), mcreator_emeraldhoe.block.getToolClasses(new ItemStack(mcreator_emeraldhoe.block)));
+		assertEquals(2, ((ItemHoe) mcreator_emeraldhoe.block).toolMaterial.getEnchantability());
+
+		ItemSword sword = (ItemSword) mcreator_krosssword.block;
+		assertEquals(100F, sword.material.getAttackDamage());
+		assertEquals(4000, sword.getMaxDamage());
+		assertEquals(Collections.singleton("sword"), sword.getToolClasses(new ItemStack(sword)));
+
+		assertSame(mcreator_hammer.block, mcreator_hammer.block.getContainerItem());
+		assertEquals(1, mcreator_hammer.block.getItemStackLimit());
+		assertEquals(64, mcreator_crystal.block.getItemStackLimit());
+		assertEquals(500, mcreator_bronbow.block.getMaxDamage());
+		assertTrue(mcreator_bronbow.block.isFull3D());
+
+		assertSame(CreativeTabs.field_78039_h, mcreator_diamondapple.block.getCreativeTab());
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			if (item.getRegistryName().getResourceDomain().equals("krosser_crafters") && item != mcreator_diamondapple.block)
+				assertSame(mcreator_krosserCrafters.tab, item.getCreativeTab(), item.getRegistryName().toString());
+		assertSame(mcreator_kross.block, mcreator_krosserCrafters.tab.func_78016_d().func_77973_b());
+	}
+}
