@@ -113,6 +113,7 @@ class BronbowTest {
 		ItemStack bow = player.func_184586_b(EnumHand.MAIN_HAND);
 		ActionResult<ItemStack> result = bow.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertSame(EnumActionResult.SUCCESS, result.getType());
+		assertSame(bow, result.getResult());
 		assertSame(EnumHand.MAIN_HAND, player.getActiveHand());
 		return bow;
 	}

@@ -40,6 +40,7 @@ class ClientTest {
 		texture.setAccessible(true);
 		assertEquals(new ResourceLocation("krosser_crafters:textures/modellavagod-texturemap.png"), texture.invoke(renderer, lavaGod));
 
+		assertEquals(0.4F, renderer.getShadowSize());
 		mcreator_lavaGod.ModelLavaGod model = (mcreator_lavaGod.ModelLavaGod) renderer.getMainModel();
 		model.func_78088_a(lavaGod, 0, 0, 0, 0, 0, 0.0625F);
 		assertEquals(6, model.boxList.size());

@@ -33,6 +33,7 @@ class DiamondAppleTest {
 		apples.func_77973_b().func_77654_b(apples, world, player);
 
 		assertEquals(15, player.getFoodStats().getFoodLevel());
+		assertEquals(8F, player.getFoodStats().getSaturationLevel(), 1e-6);
 		assertEquals(1, apples.getCount());
 		assertEquals(9, player.getActivePotionEffects().size());
 		assertEffect(player, MobEffects.field_76424_c, 1000, 2);

@@ -85,6 +85,7 @@ class MobsTest {
 		BossInfoServer bar = bossBar(lavaGod);
 		assertEquals("lavagod", bar.getName());
 		assertSame(BossInfo.Color.BLUE, bar.getColor());
+		assertSame(BossInfo.Overlay.PROGRESS, bar.getOverlay());
 		assertSame(BossInfo.Color.YELLOW, bossBar(spawn("darkchicken")).getColor());
 		EntityPlayerMP player = new EntityPlayerMP(lavaGod.field_70170_p);
 		lavaGod.func_184178_b(player);

@@ -13,14 +13,10 @@ public abstract class CreativeTabs {
 		}
 	};
 
-	private final String label;
+	public final String tabLabel;
 
 	public CreativeTabs(String label) {
-		this.label = label;
-	}
-
-	public String getTabLabel() {
-		return label;
+		this.tabLabel = label;
 	}
 
 	/** getTabIconItem */

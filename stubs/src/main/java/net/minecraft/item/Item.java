@@ -29,8 +29,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** maxStackSize */
 	protected int field_77777_bU = 64;
 	private int maxDamage;
+	public String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
-	private String unlocalizedName;
 	private Item containerItem;
 	private boolean full3D;
 
@@ -85,10 +85,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public CreativeTabs getCreativeTab() {
 		return tabToDisplayOn;
-	}
-
-	public String getUnlocalizedName() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item getContainerItem() {

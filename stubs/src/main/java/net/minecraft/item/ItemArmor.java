@@ -30,7 +30,7 @@ public class ItemArmor extends Item {
 		private final String name, textureName;
 		private final int maxDamageFactor, enchantability;
 		private final int[] damageReductionAmountArray;
-		private final SoundEvent soundEvent;
+		public final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
@@ -62,10 +62,6 @@ public class ItemArmor extends Item {
 
 		public int getEnchantability() {
 			return enchantability;
-		}
-
-		public SoundEvent getSoundEvent() {
-			return soundEvent;
 		}
 
 		public float getToughness() {

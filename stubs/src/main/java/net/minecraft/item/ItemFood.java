@@ -7,26 +7,14 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item {
 
-	private final int healAmount;
-	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
+	public final int healAmount;
+	public final float saturationModifier;
+	public final boolean isWolfsFavoriteMeat;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
 		this.isWolfsFavoriteMeat = isWolfFood;
-	}
-
-	public int getHealAmount(ItemStack stack) {
-		return healAmount;
-	}
-
-	public float getSaturationModifier(ItemStack stack) {
-		return saturationModifier;
-	}
-
-	public boolean isWolfsFavoriteMeat() {
-		return isWolfsFavoriteMeat;
 	}
 
 	/** onItemUseFinish: feeds the player, runs onFoodEaten, then takes one from the stack. */

@@ -19,10 +19,6 @@ public class ResourceLocation {
 		return domain;
 	}
 
-	public String getResourcePath() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && toString().equals(other.toString());
