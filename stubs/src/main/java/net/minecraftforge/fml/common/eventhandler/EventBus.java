@@ -12,28 +12,29 @@ import net.minecraftforge.event.RegistryEvent;
 
 public class EventBus {
 
-	private final List<Object[]> handlers = new ArrayList<>();
-
-	/** An object's instance handlers, or a class's static ones. */
-	public void register(Object target) {
-		Class<?> type = target instanceof Class ? (Class<?>) target : target.getClass();
-		for (Method method : type.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1)
-				handlers.add(new Object[]{target, method});
+	private record Handler(Object target, Method method) {
 	}
 
-	public boolean post(Event event) {
-		for (Object[] handler : handlers) {
-			Method method = (Method) handler[1];
+	private final List<Handler> handlers = new ArrayList<>();
+
+	/** Adds the object's handlers. */
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1)
+				handlers.add(new Handler(target, method));
+	}
+
+	public void post(Event event) {
+		for (Handler handler : handlers) {
+			Method method = handler.method();
 			if (method.getParameterTypes()[0].isInstance(event) && takesGenericType(method, event)) {
 				try {
-					method.invoke(handler[0] instanceof Class ? null : handler[0], event);
+					method.invoke(handler.target(), event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException("Handler " + method + " failed", e.getCause() != null ? e.getCause() : e);
 				}
 			}
 		}
-		return false;
 	}
 
 	private static boolean takesGenericType(Method method, Event event) {
