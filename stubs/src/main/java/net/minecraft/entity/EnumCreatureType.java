@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.entity.EnumCreatureType: the spawn categories, one spawn list each.
+// Stand-in for Minecraft's net.minecraft.entity.EnumCreatureType: the spawn categories the mod uses.
 package net.minecraft.entity;
 
 public enum EnumCreatureType {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+	MONSTER, CREATURE
 }

@@ -141,7 +141,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** A tool material: harvest level, uses, efficiency, damage and enchantability. */
 	public static class ToolMaterial {
 
-		private final String name;
+		public final String name;
 		private final int harvestLevel, maxUses, enchantability;
 		private final float efficiency, attackDamage;
 
@@ -152,10 +152,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
 			this.enchantability = enchantability;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		public int getHarvestLevel() {

@@ -20,18 +20,18 @@ public class ItemArmor extends Item {
 		this.renderIndex = renderIndex;
 		this.armorType = slot;
 		this.damageReduceAmount = material.getDamageReductionAmount(slot);
-		this.toughness = material.getToughness();
+		this.toughness = material.toughness;
 		this.field_77777_bU = 1;
 		func_77656_e(material.getDurability(slot));
 	}
 
 	public static class ArmorMaterial {
 
-		private final String name, textureName;
-		private final int maxDamageFactor, enchantability;
+		public final String name, textureName;
+		public final int maxDamageFactor, enchantability;
 		private final int[] damageReductionAmountArray;
 		public final SoundEvent soundEvent;
-		private final float toughness;
+		public final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
 				SoundEvent soundEvent, float toughness) {
@@ -44,28 +44,12 @@ public class ItemArmor extends Item {
 			this.toughness = toughness;
 		}
 
-		public String name() {
-			return name;
-		}
-
-		public String getName() {
-			return textureName;
-		}
-
 		public int getDurability(EntityEquipmentSlot slot) {
 			return MAX_DAMAGE_ARRAY[slot.getIndex()] * maxDamageFactor;
 		}
 
 		public int getDamageReductionAmount(EntityEquipmentSlot slot) {
 			return damageReductionAmountArray[slot.getIndex()];
-		}
-
-		public int getEnchantability() {
-			return enchantability;
-		}
-
-		public float getToughness() {
-			return toughness;
 		}
 	}
 }

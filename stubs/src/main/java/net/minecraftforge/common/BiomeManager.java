@@ -16,7 +16,7 @@ public class BiomeManager {
 	public static final List<Biome> spawnBiomes = new ArrayList<>();
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		WARM
 	}
 
 	public static class BiomeEntry {

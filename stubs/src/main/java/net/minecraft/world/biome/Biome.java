@@ -66,16 +66,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public List<SpawnListEntry> getSpawnableList(EnumCreatureType type) {
-		switch (type) {
-			case MONSTER :
-				return field_76761_J;
-			case CREATURE :
-				return field_76762_K;
-			case WATER_CREATURE :
-				return field_76755_L;
-			default :
-				return field_82914_M;
-		}
+		return type == EnumCreatureType.MONSTER ? field_76761_J : field_76762_K;
 	}
 
 	/** getRandomTreeFeature */

@@ -3,8 +3,6 @@ package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance {
 
-	IAttribute getAttribute();
-
 	/** setBaseValue */
 	void func_111128_a(double value);
 
