@@ -176,8 +176,8 @@ public class mcreator_blokium extends krosser_crafters.ModElement
 
             // Converts degrees to radians by dividing by 180/π (about 57.3). For example, a yaw of
             // 90 gives about 1.571.
-            this.bracoesquerdo.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-            this.bracoesquerdo.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
             // Cosine walk swing. The +π phase puts this arm half a cycle behind the other, so the
             // arms alternate. 0.6662 sets the frequency, and limbSwingAmount scales the arc to
             // zero when standing still.

@@ -50,6 +50,12 @@ class ClientTest {
 		assertTrue(model.pernaesquerda.field_78795_f < 0 && model.pernadireita.field_78795_f > 0);
 		assertEquals(-model.pernaesquerda.field_78795_f, model.pernadireita.field_78795_f, 1e-6);
 
+		mcreator_blokium.ModelBlokium blokium = (mcreator_blokium.ModelBlokium) ((RenderLiving<?>) renderer(mcreator_blokium.Entityblokium.class)).getMainModel();
+		blokium.func_78087_a(0, 0, 0, 90, 30, 0.0625F, new mcreator_blokium.Entityblokium(world));
+		assertEquals((float) Math.PI / 2, blokium.cabeca.field_78796_g, 1e-6);
+		assertEquals((float) Math.PI / 6, blokium.cabeca.field_78795_f, 1e-6);
+		assertEquals(0, blokium.bracoesquerdo.field_78796_g);
+
 		RenderSnowball<Entity> fireball = (RenderSnowball<Entity>) renderer(mcreator_blokium.EntityArrowCustom.class);
 		assertSame(Items.field_151059_bz, fireball.func_177082_d(new mcreator_blokium.EntityArrowCustom(world)).func_77973_b());
 		RenderSnowball<Entity> arrow = (RenderSnowball<Entity>) renderer(mcreator_bronbow.EntityArrowCustom.class);
