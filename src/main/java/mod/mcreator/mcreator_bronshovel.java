@@ -30,7 +30,7 @@ public class mcreator_bronshovel extends krosser_crafters.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored 10 is never read.
 				HashMap ret = new HashMap();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("bronshovel").setRegistryName("bronshovel").func_77637_a(mcreator_krosserCrafters.tab));

@@ -25,9 +25,9 @@ public class mcreator_darkiumshovel extends krosser_crafters.ModElement {
 		// The material name should stay unique across the mod.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DARKIUMSHOVEL", 10, 2600, 27f, 5f, 10)) {
 				public Set<String> getToolClasses(ItemStack stack) {
-					// Only the keys are returned, so the reported classes are just "spade".
+					// Only the keys are returned, so the reported classes are just "shovel".
 					HashMap ret = new HashMap();
-					ret.put("spade",  10);
+					ret.put("shovel",  10);
 					return ret.keySet();
 				}
 			}.func_77655_b("darkiumshovel").setRegistryName("darkiumshovel").func_77637_a(mcreator_krosserCrafters.tab));

@@ -28,11 +28,11 @@ public class mcreator_emeraldshovel extends krosser_crafters.ModElement {
 		// The material arguments are, in order, harvest level 10, 1700 uses, efficiency 13, damage
 		// 5 and enchantability 10.
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 10, 1700, 13f, 5f, 10)) {
-			// Callers get a set holding just "spade", and the number put beside it is not
+			// Callers get a set holding just "shovel", and the number put beside it is not
 			// returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel")).func_77637_a(mcreator_krosserCrafters.tab));

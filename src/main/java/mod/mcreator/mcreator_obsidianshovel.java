@@ -24,10 +24,10 @@ public class mcreator_obsidianshovel extends krosser_crafters.ModElement {
 				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OBSIDIANSHOVEL", (int) (10), (int) (3000), 16f, (float) 5, (int) (10))) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						// Only the key set is returned, so the stored 10 is never used. "spade" is
+						// Only the key set is returned, so the stored 10 is never used. "shovel" is
 						// the only tool class reported.
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", (int) (10));
+						ret.put("shovel", (int) (10));
 						return ret.keySet();
 					}
 				}.func_77655_b("obsidianshovel").setRegistryName("obsidianshovel").func_77637_a(mcreator_krosserCrafters.tab));

@@ -28,8 +28,8 @@ public class mcreator_waterironshovel extends krosser_crafters.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				// The tool class is "spade". Only the key set is returned, so the 10 is discarded.
-				ret.put("spade", 10);
+				// The tool class is "shovel". Only the key set is returned, so the 10 is discarded.
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("waterironshovel").setRegistryName("waterironshovel").func_77637_a(mcreator_krosserCrafters.tab));

@@ -34,7 +34,9 @@ class ItemsTest {
 		assertEquals(10, pickaxe.toolMaterial.getHarvestLevel());
 		assertEquals(13F, pickaxe.toolMaterial.getEfficiency());
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe)));
-		assertEquals(Collections.singleton("spade"), mcreator_bronshovel.block.getToolClasses(new ItemStack(mcreator_bronshovel.block)));
+		for (Item shovel : new Item[]{mcreator_bronshovel.block, mcreator_darkiumshovel.block, mcreator_emeraldshovel.block, mcreator_obsidianshovel.block, mcreator_waterironshovel.block})
+			assertEquals(((ItemSpade) shovel).toolMaterial.getEfficiency(), shovel.func_150893_a(new ItemStack(shovel), mcreator_watergras.block.func_176223_P()), shovel.getRegistryName().toString());
+		assertEquals(20F, mcreator_waterironshovel.block.func_150893_a(new ItemStack(mcreator_waterironshovel.block), mcreator_darkgrass.block.func_176223_P()));
 		assertEquals(3000, ((ItemSpade) mcreator_bronshovel.block).getMaxDamage());
 		assertEquals(Collections.singleton("hoe"), mcreator_emeraldhoe.block.getToolClasses(new ItemStack(mcreator_emeraldhoe.block)));
 		assertEquals(2, ((ItemHoe) mcreator_emeraldhoe.block).toolMaterial.getEnchantability());

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemTool: a tool of a material, its uses as its durability.
+// Stand-in for Minecraft's net.minecraft.item.ItemTool: a tool of a material, its uses as its durability, its efficiency on the blocks it harvests.
 package net.minecraft.item;
+
+import net.minecraft.block.state.IBlockState;
 
 public class ItemTool extends Item {
 
@@ -9,5 +11,11 @@ public class ItemTool extends Item {
 		this.toolMaterial = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.getMaxUses());
+	}
+
+	/** getDestroySpeed: the material's efficiency on a block whose harvest tool is one of this tool's classes. */
+	@Override
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return getToolClasses(stack).contains(state.getBlock().harvestTool) ? toolMaterial.getEfficiency() : 1.0F;
 	}
 }
