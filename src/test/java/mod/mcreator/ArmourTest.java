@@ -23,7 +23,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Jobs 4 and 5: worn armour runs its tick procedure, and the procedures give their 60-tick effects. */
+/** Worn armour runs its tick procedure, and the procedures give their 60-tick effects. */
 class ArmourTest {
 
 	@BeforeAll

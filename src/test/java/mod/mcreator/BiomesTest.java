@@ -20,7 +20,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 10: the biomes carry their properties, blocks, spawns and world-generation entries. */
+/** The biomes carry their properties, blocks, spawns and world-generation entries. */
 class BiomesTest {
 
 	@BeforeAll

@@ -20,7 +20,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 2: the blocks keep their set-up, drop what their elements say and show their particles. */
+/** The blocks keep their set-up, drop what their elements say and show their particles. */
 class BlocksTest {
 
 	@BeforeAll

@@ -22,7 +22,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 7: drawing and releasing the bronbow shoots its arrow and pays with a diamond arrow. */
+/** Drawing and releasing the bronbow shoots its arrow and pays with a diamond arrow. */
 class BronbowTest {
 
 	@BeforeAll

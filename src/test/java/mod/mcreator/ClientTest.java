@@ -23,7 +23,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 9: the client's renderers, models and textures for the mobs and their projectiles. */
+/** The client's renderers, models and textures for the mobs and their projectiles. */
 class ClientTest {
 
 	@BeforeAll

@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 6: eating the diamond apple feeds the player and gives its nine effects. */
+/** Eating the diamond apple feeds the player and gives its nine effects. */
 class DiamondAppleTest {
 
 	@BeforeAll

@@ -19,7 +19,7 @@ import net.minecraft.item.ItemSword;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 3: plain items, the hammer and the tools as their elements build them. */
+/** Plain items, the hammer and the tools as their elements build them. */
 class ItemsTest {
 
 	@BeforeAll

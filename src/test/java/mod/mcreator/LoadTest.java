@@ -22,7 +22,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 1: the loader builds every element and registers what they make under the mod's names. */
+/** The loader builds every element and registers what they make under the mod's names. */
 class LoadTest {
 
 	@BeforeAll

@@ -35,7 +35,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 8: the five mobs from their entries, lavaGod's boss bar, blokium's shot and where the mobs spawn. */
+/** The five mobs from their entries, lavaGod's boss bar, blokium's shot and where the mobs spawn. */
 class MobsTest {
 
 	@BeforeAll

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.World;
 
-/** Job 11: one saved-data object per world and key. */
+/** One saved-data object per world and key. */
 class WorldVariablesTest {
 
 	@Test
