@@ -72,7 +72,7 @@ public class mcreator_darkgrass extends krosser_crafters.ModElement {
 			return false;
 		}
 
-		public Item func_180660_a(IBlockState state, Random random, int l) {
+		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
 		}
 

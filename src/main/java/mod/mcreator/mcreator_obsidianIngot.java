@@ -50,7 +50,7 @@ public class mcreator_obsidianIngot extends krosser_crafters.ModElement {
 		/**
 		 * Returns 1 for every block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -71,7 +71,7 @@ public class mcreator_tntpowder extends krosser_crafters.ModElement {
 
 		@Override
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack itemstack)
 
 		{
 
@@ -82,7 +82,7 @@ public class mcreator_tntpowder extends krosser_crafters.ModElement {
 
 		
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 
 		{
 
