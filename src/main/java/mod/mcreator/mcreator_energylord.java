@@ -168,11 +168,11 @@ public class mcreator_energylord extends krosser_crafters.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			cabeca.func_78785_a(f5);
-			corpo.func_78785_a(f5);
-			bracodireito.func_78785_a(f5);
-			bracoesquerdo.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			cabeca.func_78785_a(scale);
+			corpo.func_78785_a(scale);
+			bracodireito.func_78785_a(scale);
+			bracoesquerdo.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -182,15 +182,15 @@ public class mcreator_energylord extends krosser_crafters.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Dividing by 180/PI turns degrees into radians, so 45 becomes about 0.785.
-			cabeca.field_78796_g = f3 / (180F / (float) Math.PI);
-			cabeca.field_78795_f = f4 / (180F / (float) Math.PI);
+			cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The right arm's phase is the left arm's plus PI, which puts the arms out of step.
-			// 2.0F * 0.5F nets 1, so the swing scales directly with f1.
-			bracodireito.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			bracoesquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// 2.0F * 0.5F nets 1, so the swing scales directly with limbSwingAmount.
+			bracodireito.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			bracoesquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

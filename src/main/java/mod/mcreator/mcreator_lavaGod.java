@@ -211,14 +211,14 @@ public class mcreator_lavaGod extends krosser_crafters.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only these six parts are drawn, each at scale f5.
-			cabeca.func_78785_a(f5);
-			corpo.func_78785_a(f5);
-			pernadireita.func_78785_a(f5);
-			bracodireito.func_78785_a(f5);
-			bracoesquerdo.func_78785_a(f5);
-			pernaesquerda.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only these six parts are drawn, each at the given scale.
+			cabeca.func_78785_a(scale);
+			corpo.func_78785_a(scale);
+			pernadireita.func_78785_a(scale);
+			bracodireito.func_78785_a(scale);
+			bracoesquerdo.func_78785_a(scale);
+			pernaesquerda.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -228,19 +228,19 @@ public class mcreator_lavaGod extends krosser_crafters.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Dividing by 180/PI turns degrees into radians; 90 becomes about 1.571.
-			this.cabeca.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeca.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs swing in opposite directions, scaled by f1; when f1 is 0 they hang
-			// straight.
-			this.pernaesquerda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.pernadireita.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.cabeca.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeca.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs swing in opposite directions, scaled by limbSwingAmount; when it is 0 they
+			// hang straight.
+			this.pernaesquerda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.pernadireita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The PI offset puts the two arms half a cycle apart. The 2.0 and 0.5 factors cancel
 			// to 1.
-			this.bracodireito.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
-			this.bracoesquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.bracodireito.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+			this.bracoesquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

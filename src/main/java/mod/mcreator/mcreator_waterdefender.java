@@ -268,7 +268,7 @@ public class mcreator_waterdefender extends krosser_crafters.ModElement {
 
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
 			// The state is saved so the 0.9 x scale affects only the right arm. Translating to the
 			// pivot, scaling, then translating back scales about the pivot.
@@ -278,9 +278,9 @@ public class mcreator_waterdefender extends krosser_crafters.ModElement {
 
 					bracodireito.field_82907_q);
 
-			GlStateManager.func_179109_b(bracodireito.field_78800_c * f5, bracodireito.field_78797_d * f5,
+			GlStateManager.func_179109_b(bracodireito.field_78800_c * scale, bracodireito.field_78797_d * scale,
 
-					bracodireito.field_78798_e * f5);
+					bracodireito.field_78798_e * scale);
 
 			GlStateManager.func_179139_a(0.9D, 1.0D, 1.0D);
 
@@ -288,21 +288,21 @@ public class mcreator_waterdefender extends krosser_crafters.ModElement {
 
 					-bracodireito.field_82907_q);
 
-			GlStateManager.func_179109_b(-bracodireito.field_78800_c * f5, -bracodireito.field_78797_d * f5,
+			GlStateManager.func_179109_b(-bracodireito.field_78800_c * scale, -bracodireito.field_78797_d * scale,
 
-					-bracodireito.field_78798_e * f5);
+					-bracodireito.field_78798_e * scale);
 
-			bracodireito.func_78785_a(f5);
+			bracodireito.func_78785_a(scale);
 
 			// The state is restored before the other parts are drawn so the narrowing does not
 			// carry over.
 			GlStateManager.func_179121_F();
 
-			bracoesquerdo.func_78785_a(f5);
+			bracoesquerdo.func_78785_a(scale);
 
-			corpo.func_78785_a(f5);
+			corpo.func_78785_a(scale);
 
-			cabeca.func_78785_a(f5);
+			cabeca.func_78785_a(scale);
 
 		}
 
@@ -320,16 +320,16 @@ public class mcreator_waterdefender extends krosser_crafters.ModElement {
 
 		@Override
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
 			// Adding pi negates the wave, so the arms swing in opposite directions. The 2.0 and
-			// 0.5 cancel, which leaves amplitude f1. This overwrites the arm x angles on every
-			// call.
-			bracodireito.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+			// 0.5 cancel, which leaves amplitude limbSwingAmount. This overwrites the arm x angles
+			// on every call.
+			bracodireito.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
 
-			bracoesquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			bracoesquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 
 		}
 
