@@ -327,7 +327,7 @@ public class mcreator_waterdefender extends krosser_crafters.ModElement {
 			// Adding pi negates the wave, so the arms swing in opposite directions. The 2.0 and
 			// 0.5 cancel, which leaves amplitude limbSwingAmount. This overwrites the arm x angles
 			// on every call.
-			bracodireito.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+			bracodireito.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 
 			bracoesquerdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 
