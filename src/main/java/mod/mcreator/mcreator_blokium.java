@@ -275,14 +275,14 @@ public class mcreator_blokium extends krosser_crafters.ModElement
 		 * horizontally adds 2.0 upward. The speed is 1.6 and the spread is 12.
 		 */
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			            EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-            double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d2 = d0 - entityarrow.field_70163_u;
-            double d3 = target.field_70161_v - this.field_70161_v;
-            float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-            entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+            double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dy = targetY - entityarrow.field_70163_u;
+            double dz = target.field_70161_v - this.field_70161_v;
+            float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+            entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
             field_70170_p.func_72838_d(entityarrow);
 		}
 

@@ -82,10 +82,10 @@ public class mcreator_bronbow extends krosser_crafters.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_diamondarrow.block, (int) (1)));
-				if (flag || slotID != -1) {
+				if (infiniteAmmo || slotID != -1) {
 					// f feeds 10 to the launch call and 2.5 to the sound pitch. The pitch then
 					// lands between about 3.13 and 3.33.
 					float f = 5.0F;
@@ -99,13 +99,13 @@ public class mcreator_bronbow extends krosser_crafters.ModElement {
 					world.func_184148_a(null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
 							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-					// Shots made with flag set cost no ammo, and their arrow can be picked up only
-					// in creative mode.
-					if (flag) {
+					// Shots made with infiniteAmmo set cost no ammo, and their arrow can be picked up
+					// only in creative mode.
+					if (infiniteAmmo) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						// This branch is reached only with flag false, so slotID here is a real
-						// inventory slot.
+						// This branch is reached only with infiniteAmmo false, so slotID here is a
+						// real inventory slot.
 						if (new ItemStack(mcreator_diamondarrow.block, (int) (1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {

@@ -89,16 +89,16 @@ public class mcreator_darkgrass extends krosser_crafters.ModElement {
 			// Spawns 4 particles per call. For a block at (10, 64, -3), each particle starts at x
 			// in [10, 11), y in [64, 65) and z in [-3, -2).
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double x = (double) ((float) i + random.nextFloat());
+				double y = (double) ((float) j + random.nextFloat());
+				double z = (double) ((float) k + random.nextFloat());
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.25, 0.25): nextFloat gives [0, 1), which is
 				// shifted by -0.5 and halved.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5,new int[0]);
+				double xSpeed = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double ySpeed = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double zSpeed = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				world.func_175688_a(EnumParticleTypes.PORTAL, x, y, z, xSpeed, ySpeed, zSpeed,new int[0]);
 			}
 		}
 
