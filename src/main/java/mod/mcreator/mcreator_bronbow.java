@@ -86,11 +86,11 @@ public class mcreator_bronbow extends krosser_crafters.ModElement {
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_diamondarrow.block, (int) (1)));
 				if (infiniteAmmo || slotID != -1) {
-					// f feeds 10 to the launch call and 2.5 to the sound pitch. The pitch then
+					// power feeds 10 to the launch call and 2.5 to the sound pitch. The pitch then
 					// lands between about 3.13 and 3.33.
-					float f = 5.0F;
+					float power = 5.0F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b((double) 12);
 					entityarrow.func_70240_a((int) 3);
@@ -98,7 +98,7 @@ public class mcreator_bronbow extends krosser_crafters.ModElement {
 					itemstack.func_77972_a(1, entity);
 					world.func_184148_a(null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
 							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
-							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 					// Shots made with infiniteAmmo set cost no ammo, and their arrow can be picked up
 					// only in creative mode.
 					if (infiniteAmmo) {
