@@ -37,10 +37,10 @@ public class mcreator_blokiumarmor extends krosser_crafters.ModElement {
 		// Durability factor 40, enchantability 10, toughness 4. The protection array is indexed by
 		// slot index (feet, legs, chest, head), so boots get 7, legs 14, chest 18 and the helmet
 		// 7. Armor layer textures are looked up from the "blokium_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOKIUMARMOR", "krosser_crafters:blokium_", 40, new int[]{7, 14, 18, 7}, 10, null, 4f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLOKIUMARMOR", "krosser_crafters:blokium_", 40, new int[]{7, 14, 18, 7}, 10, null, 4f);
 
-		// Render index 0. The material's protection and durability come from enuma for each slot.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		// Render index 0. The shared material gives each slot its protection and durability.
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -53,16 +53,16 @@ public class mcreator_blokiumarmor extends krosser_crafters.ModElement {
 
 				// The procedure reads the wearer from this map under the key "entity", so the key
 				// must match there.
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 
-				mcreator_blokiumarmorHelmetTickEvent.executeProcedure($_dependencies);
+				mcreator_blokiumarmorHelmetTickEvent.executeProcedure(dependencies);
 
 			}
 
 		}.func_77655_b("blokiumarmorhelmet").setRegistryName("blokiumarmorhelmet").func_77637_a(mcreator_krosserCrafters.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -71,16 +71,16 @@ public class mcreator_blokiumarmor extends krosser_crafters.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 
-				mcreator_blokiumarmorBodyTickEvent.executeProcedure($_dependencies);
+				mcreator_blokiumarmorBodyTickEvent.executeProcedure(dependencies);
 
 			}
 
 		}.func_77655_b("blokiumarmorbody").setRegistryName("blokiumarmorbody").func_77637_a(mcreator_krosserCrafters.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -89,10 +89,10 @@ public class mcreator_blokiumarmor extends krosser_crafters.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 
-				mcreator_blokiumarmorLeggingsTickEvent.executeProcedure($_dependencies);
+				mcreator_blokiumarmorLeggingsTickEvent.executeProcedure(dependencies);
 
 			}
 

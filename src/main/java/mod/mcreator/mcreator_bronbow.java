@@ -166,8 +166,8 @@ public class mcreator_bronbow extends krosser_crafters.ModElement {
 			World world = this.field_70170_p;
 			{
 				// The map is empty, so the procedure receives no entity, world or position.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				mcreator_bronbowBulletHitsPlayer.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				mcreator_bronbowBulletHitsPlayer.executeProcedure(dependencies);
 			}
 		}
 

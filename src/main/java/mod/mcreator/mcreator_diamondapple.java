@@ -60,10 +60,10 @@ public class mcreator_diamondapple extends krosser_crafters.ModElement {
 			int z = (int) entity.field_70161_v;
 
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the eater is passed, so the procedure receives no world or position.
-				mcreator_diamondappleFoodEaten.executeProcedure($_dependencies);
+				mcreator_diamondappleFoodEaten.executeProcedure(dependencies);
 			}
 		}
 

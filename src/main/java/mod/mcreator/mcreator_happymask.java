@@ -25,11 +25,11 @@ public class mcreator_happymask extends krosser_crafters.ModElement {
 		super(instance);
 		// Reduction points run feet, legs, chest, head, so only the head slot gets 1 point.
 		// Durability 10 is scaled per slot, giving the helmet 11 × 10 = 110 uses. Toughness is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HAPPYMASK", "krosser_crafters:happy_", 10, new int[]{0, 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HAPPYMASK", "krosser_crafters:happy_", 10, new int[]{0, 0,
 				0, 1}, 10, null, 2f);
 		// The material is built once here and shared with the helmet that the supplier creates
 		// later.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> (Item) new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("happymaskhelmet").setRegistryName("happymaskhelmet").func_77637_a
 				(mcreator_krosserCrafters.tab));
 	}

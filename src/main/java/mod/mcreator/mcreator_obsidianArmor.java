@@ -36,8 +36,8 @@ public class mcreator_obsidianArmor extends krosser_crafters.ModElement {
 		// 11, 16, 15 and 13 give the helmet 385, the chestplate 560, the leggings 525 and the
 		// boots 455. The protection array runs feet, legs, chest, head, so the chestplate gets 11.
 		// The other values are enchantability 10, no equip sound and toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "krosser_crafters:obsidiann_ (1)", 35, new int[] { 5, 8, 11, 5 }, 10, null, 5f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "krosser_crafters:obsidiann_ (1)", 35, new int[] { 5, 8, 11, 5 }, 10, null, 5f);
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -45,46 +45,46 @@ public class mcreator_obsidianArmor extends krosser_crafters.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// The procedure gets only the "entity" key; x, y and z are not passed on.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs every tick the helmet is worn, after the superclass tick.
-				mcreator_obsidianArmorHelmetTickEvent.executeProcedure($_dependencies);
+				mcreator_obsidianArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("obsidianarmorhelmet").setRegistryName("obsidianarmorhelmet").func_77637_a(mcreator_krosserCrafters.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs every tick the chestplate is worn.
-				mcreator_obsidianArmorBodyTickEvent.executeProcedure($_dependencies);
+				mcreator_obsidianArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("obsidianarmorbody").setRegistryName("obsidianarmorbody").func_77637_a(mcreator_krosserCrafters.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs every tick the leggings are worn.
-				mcreator_obsidianArmorLeggingsTickEvent.executeProcedure($_dependencies);
+				mcreator_obsidianArmorLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("obsidianarmorlegs").setRegistryName("obsidianarmorlegs").func_77637_a(mcreator_krosserCrafters.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs every tick the boots are worn.
-				mcreator_obsidianArmorBootsTickEvent.executeProcedure($_dependencies);
+				mcreator_obsidianArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("obsidianarmorboots").setRegistryName("obsidianarmorboots").func_77637_a(mcreator_krosserCrafters.tab));
 	}
