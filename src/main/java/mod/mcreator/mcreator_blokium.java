@@ -79,7 +79,7 @@ public class mcreator_blokium extends krosser_crafters.ModElement
     {
     	RenderingRegistry.registerEntityRenderingHandler(Entityblokium.class, renderManager -> {
     		// 0.5 is the shadow radius.
-    		return new RenderLiving(renderManager, new ModelBlokium(), (float) (.5)) {
+    		return new RenderLiving(renderManager, new ModelBlokium(), 0.5F) {
     			protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("krosser_crafters:textures/modelplayer-texturemap.png");
                 }
@@ -92,7 +92,7 @@ public class mcreator_blokium extends krosser_crafters.ModElement
             return new RenderSnowball(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
                 public ItemStack func_177082_d(Entity entity)
                 {
-                    return new ItemStack(Items.field_151059_bz, (int) (1));
+                    return new ItemStack(Items.field_151059_bz, 1);
                 }
             };
         });
@@ -233,22 +233,22 @@ public class mcreator_blokium extends krosser_crafters.ModElement
          * The normal drop is the item form of the blokium scale block.
          */
         protected net.minecraft.item.Item func_146068_u() {
-            return new ItemStack(mcreator_blokiumscale.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_blokiumscale.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G()
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds)
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR()
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {
@@ -277,7 +277,7 @@ public class mcreator_blokium extends krosser_crafters.ModElement
 		@Override
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			            EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-            double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+            double targetY = target.field_70163_u + target.func_70047_e() - 1.1;
             double dx = target.field_70165_t - this.field_70165_t;
             double dy = targetY - entityarrow.field_70163_u;
             double dz = target.field_70161_v - this.field_70161_v;
@@ -290,7 +290,7 @@ public class mcreator_blokium extends krosser_crafters.ModElement
 		 * The rare drop is one darkium item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_darkium.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_darkium.block, 1).func_77973_b(), 1);
 		}
 		
     }

@@ -61,7 +61,7 @@ public class mcreator_bronbow extends krosser_crafters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The arrow is drawn as a flat sprite of the mcreator_diamondarrow item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(mcreator_diamondarrow.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(mcreator_diamondarrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -84,7 +84,7 @@ public class mcreator_bronbow extends krosser_crafters.ModElement {
 				int z = (int) entity.field_70161_v;
 				boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_diamondarrow.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_diamondarrow.block, 1));
 				if (infiniteAmmo || slotID != -1) {
 					// power feeds 10 to the launch call and 2.5 to the sound pitch. The pitch then
 					// lands between about 3.13 and 3.33.
@@ -92,12 +92,12 @@ public class mcreator_bronbow extends krosser_crafters.ModElement {
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 12);
-					entityarrow.func_70240_a((int) 3);
-					entityarrow.func_70015_d((int) 100);
+					entityarrow.func_70239_b(12);
+					entityarrow.func_70240_a(3);
+					entityarrow.func_70015_d(100);
 					itemstack.func_77972_a(1, entity);
-					world.func_184148_a(null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
 							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 					// Shots made with infiniteAmmo set cost no ammo, and their arrow can be picked up
 					// only in creative mode.
@@ -106,14 +106,14 @@ public class mcreator_bronbow extends krosser_crafters.ModElement {
 					} else {
 						// This branch is reached only with infiniteAmmo false, so slotID here is a
 						// real inventory slot.
-						if (new ItemStack(mcreator_diamondarrow.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(mcreator_diamondarrow.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_diamondarrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_diamondarrow.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -52,7 +52,7 @@ public class mcreator_cloxingot extends krosser_crafters.ModElement {
 		}
 
 		public float func_150893_a(ItemStack itemstack, IBlockState state) {
-			return (float) 1;
+			return 1F;
 		}
 	}
 }

@@ -92,21 +92,21 @@ public class mcreator_darkchicken extends krosser_crafters.ModElement {
 
 		protected Item func_146068_u() {
 			// Wraps the darkworld object in a one-count stack only to read its item back.
-			return new ItemStack(mcreator_darkworld.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_darkworld.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Looks up the vanilla chicken sound by name. A name missing from the registry yields
 			// null.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.chicken.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.chicken.ambient")));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.chicken.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.chicken.hurt")));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.chicken.death")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.chicken.death")));
 		}
 
 		protected float func_70599_aP() {

@@ -73,7 +73,7 @@ public class mcreator_darkgrass extends krosser_crafters.ModElement {
 		}
 
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -89,15 +89,15 @@ public class mcreator_darkgrass extends krosser_crafters.ModElement {
 			// Spawns 4 particles per call. For a block at (10, 64, -3), each particle starts at x
 			// in [10, 11), y in [64, 65) and z in [-3, -2).
 			for (int l = 0; l < 4; ++l) {
-				double x = (double) ((float) i + random.nextFloat());
-				double y = (double) ((float) j + random.nextFloat());
-				double z = (double) ((float) k + random.nextFloat());
+				double x = i + random.nextFloat();
+				double y = j + random.nextFloat();
+				double z = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.25, 0.25): nextFloat gives [0, 1), which is
 				// shifted by -0.5 and halved.
-				double xSpeed = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double ySpeed = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double zSpeed = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.5D;
 				world.func_175688_a(EnumParticleTypes.PORTAL, x, y, z, xSpeed, ySpeed, zSpeed,new int[0]);
 			}
 		}

@@ -52,7 +52,7 @@ public class mcreator_lavaGod extends krosser_crafters.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Weight 3 with group size 1 to 1, so each spawn is a single entity in the one listed
 		// biome.
 		EntityRegistry.addSpawn(EntitylavaGod.class, 3, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -64,7 +64,7 @@ public class mcreator_lavaGod extends krosser_crafters.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntitylavaGod.class, renderManager -> {
 			// The 0.4 is the shadow size; this whole handler exists only on the client because the
 			// method is client-side.
-			return new RenderLiving(renderManager, new ModelLavaGod(), (float) 0.4) {
+			return new RenderLiving(renderManager, new ModelLavaGod(), 0.4F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// Path must match the texture shipped in the mod's assets.
 					return new ResourceLocation("krosser_crafters:textures/modellavagod-texturemap.png");
@@ -101,28 +101,28 @@ public class mcreator_lavaGod extends krosser_crafters.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack count of 1 is discarded; only the item is returned.
-			return new ItemStack(mcreator_kross.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_kross.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Reuses the blaze sounds, looked up by name in the sound registry.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 		@Override

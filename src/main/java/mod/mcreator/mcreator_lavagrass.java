@@ -66,7 +66,7 @@ public class mcreator_lavagrass extends krosser_crafters.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// The count of 1 is thrown away; only the item is returned.
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}
 }

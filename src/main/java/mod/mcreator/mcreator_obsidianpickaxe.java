@@ -21,13 +21,13 @@ public class mcreator_obsidianpickaxe extends krosser_crafters.ModElement {
 	public mcreator_obsidianpickaxe(krosser_crafters instance) {
 		super(instance);
 		instance.items
-				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", (int) (10), (int) (3000), 16f, (float) 5, (int) (10))) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 10, 3000, 16f, 5f, 10)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the 10 stored here never leaves the
 						// method. "pickaxe" is the only tool class.
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("pickaxe", (int) (10));
+						ret.put("pickaxe", 10);
 						return ret.keySet();
 					}
 				}.func_77655_b("obsidianpickaxe").setRegistryName("obsidianpickaxe").func_77637_a(mcreator_krosserCrafters.tab));

@@ -21,13 +21,13 @@ public class mcreator_obsidianshovel extends krosser_crafters.ModElement {
 	public mcreator_obsidianshovel(krosser_crafters instance) {
 		super(instance);
 		instance.items
-				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OBSIDIANSHOVEL", (int) (10), (int) (3000), 16f, (float) 5, (int) (10))) {
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OBSIDIANSHOVEL", 10, 3000, 16f, 5f, 10)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the stored 10 is never used. "shovel" is
 						// the only tool class reported.
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("shovel", (int) (10));
+						ret.put("shovel", 10);
 						return ret.keySet();
 					}
 				}.func_77655_b("obsidianshovel").setRegistryName("obsidianshovel").func_77637_a(mcreator_krosserCrafters.tab));

@@ -147,14 +147,14 @@ public class mcreator_waterdefender extends krosser_crafters.ModElement {
 		protected Item func_146068_u() {
 
 			// Only the item is kept; the stack and its count of 1 are thrown away.
-			return new ItemStack(mcreator_wateriron.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_wateriron.block, 1).func_77973_b();
 
 		}
 
 
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(""));
 
@@ -165,7 +165,7 @@ public class mcreator_waterdefender extends krosser_crafters.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(""));
 
@@ -176,7 +176,7 @@ public class mcreator_waterdefender extends krosser_crafters.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(""));
 

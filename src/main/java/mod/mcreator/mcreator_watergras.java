@@ -57,7 +57,7 @@ public class mcreator_watergras extends krosser_crafters.ModElement {
 		}
 		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
 			// Only the item is kept from this stack, so the count of 1 has no effect.
-			return new ItemStack(mcreator_waterdirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_waterdirt.block, 1).func_77973_b();
 		}
 	}
 }

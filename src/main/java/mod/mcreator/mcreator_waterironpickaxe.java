@@ -24,7 +24,7 @@ public class mcreator_waterironpickaxe extends krosser_crafters.ModElement {
 		super(instance);
 		// Forge reads these in order: material name, harvest level 10, 2000 uses, efficiency 20,
 		// damage 5, enchantability 10.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("WATERIRONPICKAXE", 10, 2000, (float) 20, (float) 5, 10)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("WATERIRONPICKAXE", 10, 2000, 20f, 5f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -23,7 +23,7 @@ public class mcreator_waterironsword extends krosser_crafters.ModElement {
 	public mcreator_waterironsword(krosser_crafters instance) {
 		super(instance);
 		// Harvest level 1, 2000 uses, efficiency 4, damage 11, enchantability 10.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("WATERIRONSWORD", 1, 2000, (float) 4, (float) 11, 10)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("WATERIRONSWORD", 1, 2000, 4f, 11f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

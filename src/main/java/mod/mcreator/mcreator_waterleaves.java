@@ -66,7 +66,7 @@ public class mcreator_waterleaves extends krosser_crafters.ModElement {
 		}
 		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
 			// Only the item is kept from this stack, so the count of 1 has no effect.
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}
 }
