@@ -47,10 +47,6 @@ public class mcreator_blokiumarmor extends krosser_crafters.ModElement {
 
 				super.onArmorTick(world, entity, itemstack);
 
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				// The procedure reads the wearer from this map under the key "entity", so the key
 				// must match there.
 				HashMap dependencies = new HashMap<>();
@@ -67,10 +63,6 @@ public class mcreator_blokiumarmor extends krosser_crafters.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				HashMap dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 
@@ -84,10 +76,6 @@ public class mcreator_blokiumarmor extends krosser_crafters.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				HashMap dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

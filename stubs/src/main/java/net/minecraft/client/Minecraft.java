@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft: the one client, its item renderer and its player.
+// Stand-in for Minecraft's net.minecraft.client.Minecraft: the one client and its item renderer.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 
 public class Minecraft {
@@ -9,8 +8,6 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 
 	private final RenderItem renderItem = new RenderItem();
-	/** player: none until the client joins a world. */
-	public EntityPlayerSP field_71439_g;
 
 	/** getMinecraft */
 	public static Minecraft func_71410_x() {
