@@ -233,7 +233,7 @@ public class mcreator_blokium extends krosser_crafters.ModElement
          * The normal drop is the item form of the blokium scale block.
          */
         protected net.minecraft.item.Item func_146068_u() {
-            return new ItemStack(mcreator_blokiumscale.block, 1).func_77973_b();
+            return new ItemStack(mcreator_blokiumscale.item, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G()
@@ -290,7 +290,7 @@ public class mcreator_blokium extends krosser_crafters.ModElement
 		 * The rare drop is one darkium item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_darkium.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_darkium.item, 1).func_77973_b(), 1);
 		}
 		
     }

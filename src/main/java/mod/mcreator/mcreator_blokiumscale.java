@@ -16,7 +16,7 @@ public class mcreator_blokiumscale extends krosser_crafters.ModElement {
 	 * until then and must not be read while elements are being constructed.
 	 */
 	@GameRegistry.ObjectHolder("krosser_crafters:blokiumscale")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_blokiumscale(krosser_crafters instance) {
 		super(instance);
 		// The supplier defers building the item until the item registry event runs.
@@ -28,7 +28,7 @@ public class mcreator_blokiumscale extends krosser_crafters.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Meta 0 maps to the "inventory" variant of the same name passed to
 		// setRegistryName.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:blokiumscale", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:blokiumscale", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_bronbow extends krosser_crafters.ModElement {
 	@GameRegistry.ObjectHolder("krosser_crafters:bronbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id of the arrow entity. It must differ from every other id this mod passes to
 	 * EntityEntryBuilder.
@@ -52,7 +52,7 @@ public class mcreator_bronbow extends krosser_crafters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:bronbow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:bronbow", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -60,7 +60,7 @@ public class mcreator_bronbow extends krosser_crafters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The arrow is drawn as a flat sprite of the mcreator_diamondarrow item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(mcreator_diamondarrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(mcreator_diamondarrow.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -83,7 +83,7 @@ public class mcreator_bronbow extends krosser_crafters.ModElement {
 				int z = (int) entity.field_70161_v;
 				boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_diamondarrow.block, 1));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_diamondarrow.item, 1));
 				if (infiniteAmmo || slotID != -1) {
 					// power feeds 10 to the launch call and 2.5 to the sound pitch. The pitch then
 					// lands between about 3.13 and 3.33.
@@ -105,14 +105,14 @@ public class mcreator_bronbow extends krosser_crafters.ModElement {
 					} else {
 						// This branch is reached only with infiniteAmmo false, so slotID here is a
 						// real inventory slot.
-						if (new ItemStack(mcreator_diamondarrow.block, 1).func_77984_f()) {
+						if (new ItemStack(mcreator_diamondarrow.item, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_diamondarrow.block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_diamondarrow.item, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

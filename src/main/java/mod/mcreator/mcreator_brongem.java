@@ -16,7 +16,7 @@ public class mcreator_brongem extends krosser_crafters.ModElement {
 	 * null, so nothing may read it during construction.
 	 */
 	@GameRegistry.ObjectHolder("krosser_crafters:brongem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_brongem(krosser_crafters instance) {
 		super(instance);
 		// The supplier delays creating the item until the item registry event.
@@ -27,7 +27,7 @@ public class mcreator_brongem extends krosser_crafters.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Meta 0 uses the "inventory" variant named like the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:brongem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:brongem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

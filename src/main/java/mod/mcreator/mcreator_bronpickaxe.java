@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_bronpickaxe extends krosser_crafters.ModElement {
 	@GameRegistry.ObjectHolder("krosser_crafters:bronpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_bronpickaxe(krosser_crafters instance) {
 		super(instance);
 		// Forge adds a tool material enum constant BRONPICKAXE with harvest level 10, 3000 uses,
@@ -35,6 +35,6 @@ public class mcreator_bronpickaxe extends krosser_crafters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:bronpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:bronpickaxe", "inventory"));
 	}
 }

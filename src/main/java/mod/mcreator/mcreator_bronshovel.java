@@ -20,7 +20,7 @@ public class mcreator_bronshovel extends krosser_crafters.ModElement {
 	 * plus the registry name set below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("krosser_crafters:bronshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_bronshovel(krosser_crafters instance) {
 		super(instance);
@@ -39,6 +39,6 @@ public class mcreator_bronshovel extends krosser_crafters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:bronshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:bronshovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ public class mcreator_bronsword extends krosser_crafters.ModElement {
 	 * Must equal the mod id plus the registry name below, or Forge leaves this null.
 	 */
 	@GameRegistry.ObjectHolder("krosser_crafters:bronsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_bronsword(krosser_crafters instance) {
 		super(instance);
@@ -38,6 +38,6 @@ public class mcreator_bronsword extends krosser_crafters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:bronsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:bronsword", "inventory"));
 	}
 }

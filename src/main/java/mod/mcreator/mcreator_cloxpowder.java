@@ -16,7 +16,7 @@ public class mcreator_cloxpowder extends krosser_crafters.ModElement {
 	 * this path exactly.
 	 */
 	@GameRegistry.ObjectHolder("krosser_crafters:cloxpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cloxpowder(krosser_crafters instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_cloxpowder extends krosser_crafters.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs after the holder is filled. A name mismatch would pass null here instead of the
 		// item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:cloxpowder", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:cloxpowder", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

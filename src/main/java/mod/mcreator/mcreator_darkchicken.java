@@ -92,7 +92,7 @@ public class mcreator_darkchicken extends krosser_crafters.ModElement {
 
 		protected Item func_146068_u() {
 			// Wraps the darkworld object in a one-count stack only to read its item back.
-			return new ItemStack(mcreator_darkworld.block, 1).func_77973_b();
+			return new ItemStack(mcreator_darkworld.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -16,7 +16,7 @@ public class mcreator_darkium extends krosser_crafters.ModElement {
 	 * this path exactly.
 	 */
 	@GameRegistry.ObjectHolder("krosser_crafters:darkium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_darkium(krosser_crafters instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_darkium extends krosser_crafters.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs after the holder is filled. A name mismatch would pass null here instead of the
 		// item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:darkium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:darkium", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_darkiumshovel extends krosser_crafters.ModElement {
 
 	@GameRegistry.ObjectHolder("krosser_crafters:darkiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_darkiumshovel(krosser_crafters instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class mcreator_darkiumshovel extends krosser_crafters.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The path must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:darkiumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:darkiumshovel", "inventory"));
 	}
 
 }

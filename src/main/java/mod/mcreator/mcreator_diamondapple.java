@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_diamondapple extends krosser_crafters.ModElement {
 
 	@GameRegistry.ObjectHolder("krosser_crafters:diamondapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_diamondapple(krosser_crafters instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_diamondapple extends krosser_crafters.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The path must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:diamondapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:diamondapple", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -18,7 +18,7 @@ public class mcreator_diamondpowder extends krosser_crafters.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("krosser_crafters:diamondpowder")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_diamondpowder(krosser_crafters instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_diamondpowder extends krosser_crafters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:diamondpowder", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:diamondpowder", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -37,7 +37,7 @@ public class mcreator_diamondpowder extends krosser_crafters.ModElement {
 			func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("diamondpowder");
-			// Must match the path in the holder id above, or block stays null when models are
+			// Must match the path in the holder id above, or item stays null when models are
 			// registered.
 			setRegistryName("diamondpowder");
 			func_77637_a(mcreator_krosserCrafters.tab);

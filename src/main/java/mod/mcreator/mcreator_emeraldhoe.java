@@ -21,7 +21,7 @@ public class mcreator_emeraldhoe extends krosser_crafters.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("krosser_crafters:emeraldhoe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_emeraldhoe(krosser_crafters instance) {
 		super(instance);
@@ -40,7 +40,7 @@ public class mcreator_emeraldhoe extends krosser_crafters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:emeraldhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:emeraldhoe", "inventory"));
 	}
 
 }

@@ -21,7 +21,7 @@ public class mcreator_emeraldsword extends krosser_crafters.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("krosser_crafters:emeraldsword")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_emeraldsword(krosser_crafters instance) {
 		super(instance);
@@ -41,7 +41,7 @@ public class mcreator_emeraldsword extends krosser_crafters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:emeraldsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:emeraldsword", "inventory"));
 	}
 
 }

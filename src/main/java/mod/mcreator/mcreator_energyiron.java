@@ -20,7 +20,7 @@ public class mcreator_energyiron extends krosser_crafters.ModElement {
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("krosser_crafters:energyiron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_energyiron(krosser_crafters instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class mcreator_energyiron extends krosser_crafters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:energyiron", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:energyiron", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -99,7 +99,7 @@ public class mcreator_energylord extends krosser_crafters.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_energy.block, 1).func_77973_b();
+			return new ItemStack(mcreator_energy.item, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G()
@@ -136,7 +136,7 @@ public class mcreator_energylord extends krosser_crafters.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_energycrystal.block, 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_energycrystal.item, 1).func_77973_b(), 1);
 		}
 	}
 

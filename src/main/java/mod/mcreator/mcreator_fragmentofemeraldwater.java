@@ -19,7 +19,7 @@ public class mcreator_fragmentofemeraldwater extends krosser_crafters.ModElement
 	 * Forge injects the registered item here. Before registration the field reads null.
 	 */
 	@GameRegistry.ObjectHolder("krosser_crafters:fragmentofemeraldwater")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_fragmentofemeraldwater(krosser_crafters instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_fragmentofemeraldwater extends krosser_crafters.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:fragmentofemeraldwater", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:fragmentofemeraldwater", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ public class mcreator_fragmentofiron extends krosser_crafters.ModElement {
 	 * Forge injects the registered item here. Before registration the field reads null.
 	 */
 	@GameRegistry.ObjectHolder("krosser_crafters:fragmentofiron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_fragmentofiron(krosser_crafters instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_fragmentofiron extends krosser_crafters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:fragmentofiron", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:fragmentofiron", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ public class mcreator_hammer extends krosser_crafters.ModElement {
 	 * Forge injects the registered item here. Before registration the field reads null.
 	 */
 	@GameRegistry.ObjectHolder("krosser_crafters:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_hammer(krosser_crafters instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class mcreator_hammer extends krosser_crafters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:hammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:hammer", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ public class mcreator_ironpowder extends krosser_crafters.ModElement {
 	 * null until then, so the string must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("krosser_crafters:ironpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_ironpowder(krosser_crafters instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_ironpowder extends krosser_crafters.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the holder above, so it is null if the registry name and holder string ever differ.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:ironpowder", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:ironpowder", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -16,7 +16,7 @@ public class mcreator_ironstick extends krosser_crafters.ModElement {
 	 * constructor, or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("krosser_crafters:ironstick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_ironstick(krosser_crafters instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_ironstick extends krosser_crafters.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the holder being filled. A mismatched name leaves it null and the model is
 		// bound to nothing.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:ironstick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:ironstick", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

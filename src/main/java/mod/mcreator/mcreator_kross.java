@@ -16,7 +16,7 @@ public class mcreator_kross extends krosser_crafters.ModElement {
 	 * name given below.
 	 */
 	@GameRegistry.ObjectHolder("krosser_crafters:kross")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_kross(krosser_crafters instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_kross extends krosser_crafters.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the filled holder. Keep this location in step with the holder string.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:kross", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:kross", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -17,7 +17,7 @@ public class mcreator_krosserCrafters extends krosser_crafters.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_kross.block, 1);
+			return new ItemStack(mcreator_kross.item, 1);
 		}
 	};
 }

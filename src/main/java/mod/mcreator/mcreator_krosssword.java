@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_krosssword extends krosser_crafters.ModElement {
 	@GameRegistry.ObjectHolder("krosser_crafters:krosssword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_krosssword(krosser_crafters instance) {
 		super(instance);
@@ -37,6 +37,6 @@ public class mcreator_krosssword extends krosser_crafters.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder filled by registration under the same name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:krosssword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:krosssword", "inventory"));
 	}
 }

@@ -101,7 +101,7 @@ public class mcreator_lavaGod extends krosser_crafters.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack count of 1 is discarded; only the item is returned.
-			return new ItemStack(mcreator_kross.block, 1).func_77973_b();
+			return new ItemStack(mcreator_kross.item, 1).func_77973_b();
 		}
 
 		@Override

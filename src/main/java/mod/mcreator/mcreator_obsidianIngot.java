@@ -16,7 +16,7 @@ public class mcreator_obsidianIngot extends krosser_crafters.ModElement {
 	 * Holds an item despite its name, and is null until registry injection.
 	 */
 	@GameRegistry.ObjectHolder("krosser_crafters:obsidianingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_obsidianIngot(krosser_crafters instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_obsidianIngot extends krosser_crafters.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Must run after registration, or the model is set on null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:obsidianingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:obsidianingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_obsidianpickaxe extends krosser_crafters.ModElement {
 	@GameRegistry.ObjectHolder("krosser_crafters:obsidianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_obsidianpickaxe(krosser_crafters instance) {
 		super(instance);
@@ -36,7 +36,7 @@ public class mcreator_obsidianpickaxe extends krosser_crafters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Must run after registration; block is null until injection.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:obsidianpickaxe", "inventory"));
+		// Must run after registration; item is null until injection.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:obsidianpickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ public class mcreator_tntpowder extends krosser_crafters.ModElement {
 	 * registered. registerModels reads it, so the names must match.
 	 */
 	@GameRegistry.ObjectHolder("krosser_crafters:tntpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_tntpowder(krosser_crafters instance) {
 
@@ -35,7 +35,7 @@ public class mcreator_tntpowder extends krosser_crafters.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:tntpowder", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:tntpowder", "inventory"));
 
 	}
 

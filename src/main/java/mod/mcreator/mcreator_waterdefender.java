@@ -147,7 +147,7 @@ public class mcreator_waterdefender extends krosser_crafters.ModElement {
 		protected Item func_146068_u() {
 
 			// Only the item is kept; the stack and its count of 1 are thrown away.
-			return new ItemStack(mcreator_wateriron.block, 1).func_77973_b();
+			return new ItemStack(mcreator_wateriron.item, 1).func_77973_b();
 
 		}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_wateriron extends krosser_crafters.ModElement {
 	@GameRegistry.ObjectHolder("krosser_crafters:wateriron")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_wateriron(krosser_crafters instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -24,14 +24,14 @@ public class mcreator_wateriron extends krosser_crafters.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only. Registers the inventory model for metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:wateriron", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:wateriron", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			this.func_77655_b("wateriron");
-			// Must equal the ObjectHolder path, or block stays null and registerModels gets a null
+			// Must equal the ObjectHolder path, or item stays null and registerModels gets a null
 			// item.
 			setRegistryName("wateriron");
 			func_77637_a(mcreator_krosserCrafters.tab);

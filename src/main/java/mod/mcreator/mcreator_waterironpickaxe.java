@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_waterironpickaxe extends krosser_crafters.ModElement {
 	@GameRegistry.ObjectHolder("krosser_crafters:waterironpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_waterironpickaxe(krosser_crafters instance) {
 		super(instance);
 		// Forge reads these in order: material name, harvest level 10, 2000 uses, efficiency 20,
@@ -38,6 +38,6 @@ public class mcreator_waterironpickaxe extends krosser_crafters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:waterironpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:waterironpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_waterironshovel extends krosser_crafters.ModElement {
 	@GameRegistry.ObjectHolder("krosser_crafters:waterironshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_waterironshovel(krosser_crafters instance) {
 		super(instance);
 		// Same material figures as the pickaxe: harvest level 10, 2000 uses, efficiency 20, damage
@@ -37,6 +37,6 @@ public class mcreator_waterironshovel extends krosser_crafters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:waterironshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:waterironshovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_waterironsword extends krosser_crafters.ModElement {
 	@GameRegistry.ObjectHolder("krosser_crafters:waterironsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_waterironsword(krosser_crafters instance) {
 		super(instance);
 		// Harvest level 1, 2000 uses, efficiency 4, damage 11, enchantability 10.
@@ -37,6 +37,6 @@ public class mcreator_waterironsword extends krosser_crafters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("krosser_crafters:waterironsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("krosser_crafters:waterironsword", "inventory"));
 	}
 }

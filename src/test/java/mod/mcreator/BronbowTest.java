@@ -103,8 +103,8 @@ class BronbowTest {
 	private static EntityPlayerMP archer(World world, int diamondArrows) {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		if (diamondArrows > 0)
-			player.field_71071_by.mainInventory.set(0, new ItemStack(mcreator_diamondarrow.block, diamondArrows));
-		player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(mcreator_bronbow.block));
+			player.field_71071_by.mainInventory.set(0, new ItemStack(mcreator_diamondarrow.item, diamondArrows));
+		player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(mcreator_bronbow.item));
 		return player;
 	}
 

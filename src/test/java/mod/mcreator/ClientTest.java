@@ -59,7 +59,7 @@ class ClientTest {
 		RenderSnowball<Entity> fireball = (RenderSnowball<Entity>) renderer(mcreator_blokium.EntityArrowCustom.class);
 		assertSame(Items.field_151059_bz, fireball.func_177082_d(new mcreator_blokium.EntityArrowCustom(world)).func_77973_b());
 		RenderSnowball<Entity> arrow = (RenderSnowball<Entity>) renderer(mcreator_bronbow.EntityArrowCustom.class);
-		assertSame(mcreator_diamondarrow.block, arrow.func_177082_d(new mcreator_bronbow.EntityArrowCustom(world)).func_77973_b());
+		assertSame(mcreator_diamondarrow.item, arrow.func_177082_d(new mcreator_bronbow.EntityArrowCustom(world)).func_77973_b());
 
 		assertEquals(7, RenderingRegistry.entityRenderers.size());
 		assertTrue(OBJLoader.INSTANCE.getDomains().contains("krosser_crafters"));

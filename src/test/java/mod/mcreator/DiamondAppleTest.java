@@ -27,7 +27,7 @@ class DiamondAppleTest {
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.getFoodStats().setFoodLevel(10);
-		ItemStack apples = new ItemStack(mcreator_diamondapple.block, 2);
+		ItemStack apples = new ItemStack(mcreator_diamondapple.item, 2);
 		assertSame(EnumAction.EAT, apples.func_77973_b().func_77661_b(apples));
 
 		apples.func_77973_b().func_77654_b(apples, world, player);

@@ -29,33 +29,33 @@ class ItemsTest {
 
 	@Test
 	void itemsAndToolsKeepTheirMaterialsAndTabs() {
-		ItemPickaxe pickaxe = (ItemPickaxe) mcreator_emeraldpickaxe.block;
+		ItemPickaxe pickaxe = (ItemPickaxe) mcreator_emeraldpickaxe.item;
 		assertEquals(1700, pickaxe.getMaxDamage());
 		assertEquals(10, pickaxe.toolMaterial.getHarvestLevel());
 		assertEquals(13F, pickaxe.toolMaterial.getEfficiency());
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe)));
-		for (Item shovel : new Item[]{mcreator_bronshovel.block, mcreator_darkiumshovel.block, mcreator_emeraldshovel.block, mcreator_obsidianshovel.block, mcreator_waterironshovel.block})
+		for (Item shovel : new Item[]{mcreator_bronshovel.item, mcreator_darkiumshovel.item, mcreator_emeraldshovel.item, mcreator_obsidianshovel.item, mcreator_waterironshovel.item})
 			assertEquals(((ItemSpade) shovel).toolMaterial.getEfficiency(), shovel.func_150893_a(new ItemStack(shovel), mcreator_watergras.block.func_176223_P()), shovel.getRegistryName().toString());
-		assertEquals(20F, mcreator_waterironshovel.block.func_150893_a(new ItemStack(mcreator_waterironshovel.block), mcreator_darkgrass.block.func_176223_P()));
-		assertEquals(3000, ((ItemSpade) mcreator_bronshovel.block).getMaxDamage());
-		assertEquals(Collections.singleton("hoe"), mcreator_emeraldhoe.block.getToolClasses(new ItemStack(mcreator_emeraldhoe.block)));
-		assertEquals(2, ((ItemHoe) mcreator_emeraldhoe.block).toolMaterial.getEnchantability());
+		assertEquals(20F, mcreator_waterironshovel.item.func_150893_a(new ItemStack(mcreator_waterironshovel.item), mcreator_darkgrass.block.func_176223_P()));
+		assertEquals(3000, ((ItemSpade) mcreator_bronshovel.item).getMaxDamage());
+		assertEquals(Collections.singleton("hoe"), mcreator_emeraldhoe.item.getToolClasses(new ItemStack(mcreator_emeraldhoe.item)));
+		assertEquals(2, ((ItemHoe) mcreator_emeraldhoe.item).toolMaterial.getEnchantability());
 
-		ItemSword sword = (ItemSword) mcreator_krosssword.block;
+		ItemSword sword = (ItemSword) mcreator_krosssword.item;
 		assertEquals(100F, sword.material.getAttackDamage());
 		assertEquals(4000, sword.getMaxDamage());
 		assertEquals(Collections.singleton("sword"), sword.getToolClasses(new ItemStack(sword)));
 
-		assertSame(mcreator_hammer.block, mcreator_hammer.block.getContainerItem());
-		assertEquals(1, mcreator_hammer.block.getItemStackLimit());
-		assertEquals(64, mcreator_crystal.block.getItemStackLimit());
-		assertEquals(500, mcreator_bronbow.block.getMaxDamage());
-		assertTrue(mcreator_bronbow.block.isFull3D());
+		assertSame(mcreator_hammer.item, mcreator_hammer.item.getContainerItem());
+		assertEquals(1, mcreator_hammer.item.getItemStackLimit());
+		assertEquals(64, mcreator_crystal.item.getItemStackLimit());
+		assertEquals(500, mcreator_bronbow.item.getMaxDamage());
+		assertTrue(mcreator_bronbow.item.isFull3D());
 
-		assertSame(CreativeTabs.field_78039_h, mcreator_diamondapple.block.getCreativeTab());
+		assertSame(CreativeTabs.field_78039_h, mcreator_diamondapple.item.getCreativeTab());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			if (item.getRegistryName().getResourceDomain().equals("krosser_crafters") && item != mcreator_diamondapple.block)
+			if (item.getRegistryName().getResourceDomain().equals("krosser_crafters") && item != mcreator_diamondapple.item)
 				assertSame(mcreator_krosserCrafters.tab, item.getCreativeTab(), item.getRegistryName().toString());
-		assertSame(mcreator_kross.block, mcreator_krosserCrafters.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_kross.item, mcreator_krosserCrafters.tab.func_78016_d().func_77973_b());
 	}
 }

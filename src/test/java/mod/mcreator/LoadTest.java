@@ -47,14 +47,14 @@ class LoadTest {
 		Item darkstoneItem = Item.func_150898_a(mcreator_darkstone.block);
 		assertSame(mcreator_darkstone.block, ((ItemBlock) darkstoneItem).getBlock());
 		assertSame(darkstoneItem, ForgeRegistries.ITEMS.getValue(new ResourceLocation("krosser_crafters:darkstone")));
-		assertSame(mcreator_emeraldpickaxe.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("krosser_crafters:emeraldpickaxe")));
+		assertSame(mcreator_emeraldpickaxe.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("krosser_crafters:emeraldpickaxe")));
 		assertSame(mcreator_darkbiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("krosser_crafters:darkbiome")));
 		assertSame(mcreator_lavaGod.EntitylavaGod.class,
 				ForgeRegistries.ENTITIES.getValue(new ResourceLocation("krosser_crafters:lavagod")).getEntityClass());
-		assertNotNull(mcreator_darkworld.block);
+		assertNotNull(mcreator_darkworld.item);
 		assertNotNull(mcreator_waterbiome.biome);
 		assertNotNull(mcreator_yellowbiome.biome);
-		assertSame(mcreator_krosserCrafters.tab, mcreator_kross.block.getCreativeTab());
+		assertSame(mcreator_krosserCrafters.tab, mcreator_kross.item.getCreativeTab());
 
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			if (item.getRegistryName().getResourceDomain().equals("krosser_crafters"))

@@ -45,9 +45,9 @@ class MobsTest {
 
 	@Test
 	void mobsComeOutOfTheirEntriesWithTheirAttributesXpAndDrops() {
-		Object[][] mobs = {{"lavagod", 1200.0, 0.5, 120.0, 100, mcreator_kross.block}, {"blokium", 25.0, 0.3, 3.0, 14, mcreator_blokiumscale.block},
-				{"energylord", 17.0, 0.3, 10.0, 12, mcreator_energy.block}, {"waterdefender", 17.0, 0.3, 13.0, 10, mcreator_wateriron.block},
-				{"darkchicken", 500.0, 0.6, 32.0, 40, mcreator_darkworld.block}};
+		Object[][] mobs = {{"lavagod", 1200.0, 0.5, 120.0, 100, mcreator_kross.item}, {"blokium", 25.0, 0.3, 3.0, 14, mcreator_blokiumscale.item},
+				{"energylord", 17.0, 0.3, 10.0, 12, mcreator_energy.item}, {"waterdefender", 17.0, 0.3, 13.0, 10, mcreator_wateriron.item},
+				{"darkchicken", 500.0, 0.6, 32.0, 40, mcreator_darkworld.item}};
 		for (Object[] mob : mobs) {
 			EntityLiving entity = spawn((String) mob[0]);
 			assertEquals(mob[1], entity.func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue(), (String) mob[0]);
