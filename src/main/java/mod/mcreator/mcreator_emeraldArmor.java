@@ -39,14 +39,14 @@ public class mcreator_emeraldArmor extends krosser_crafters.ModElement {
 		// 480, legs 450 and boots 390.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOR", "krosser_crafters:emerald_", 30, new int[]{4, 7, 9, 4},
 				10, null, 3f);
-		instance.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
-				.setRegistryName("emeraldarmorhelmet")).func_77637_a(mcreator_krosserCrafters.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody")
-				.setRegistryName("emeraldarmorbody")).func_77637_a(mcreator_krosserCrafters.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs")
-				.setRegistryName("emeraldarmorlegs")).func_77637_a(mcreator_krosserCrafters.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots")
-				.setRegistryName("emeraldarmorboots")).func_77637_a(mcreator_krosserCrafters.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
+				.setRegistryName("emeraldarmorhelmet").func_77637_a(mcreator_krosserCrafters.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody")
+				.setRegistryName("emeraldarmorbody").func_77637_a(mcreator_krosserCrafters.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs")
+				.setRegistryName("emeraldarmorlegs").func_77637_a(mcreator_krosserCrafters.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots")
+				.setRegistryName("emeraldarmorboots").func_77637_a(mcreator_krosserCrafters.tab));
 	}
 
 	/**

@@ -29,7 +29,7 @@ public class mcreator_happymask extends krosser_crafters.ModElement {
 				0, 1}, 10, null, 2f);
 		// The material is built once here and shared with the helmet that the supplier creates
 		// later.
-		instance.items.add(() -> (Item) new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("happymaskhelmet").setRegistryName("happymaskhelmet").func_77637_a
 				(mcreator_krosserCrafters.tab));
 	}
